@@ -21,7 +21,7 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return new ResourcesLoader();
     }
 
-    public static /* synthetic */ WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static /* synthetic */ WindowInsets m(android.widget.FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 

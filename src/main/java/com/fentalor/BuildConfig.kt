@@ -1,0 +1,5 @@
+package com.fentalor
+
+object BuildConfig {
+  const val DEBUG = true
+}

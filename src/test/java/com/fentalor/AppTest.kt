@@ -42,9 +42,10 @@ class AppTest {
   fun debugModeReachesJavaScript() {
     val app = RuntimeEnvironment.getApplication()
     val packages = (app as ReactApplication).reactNativeHost.reactInstanceManager.packages
+    val context = ReactApplicationContext(app)
     // React's own package gives its modules only one by one, through getModule.
     val module = packages.filterNot { it is BaseReactPackage }
-        .flatMap { it.createNativeModules(ReactApplicationContext(app)) }
+        .flatMap { it.createNativeModules(context) }
         .single { it.name == "DebugModeModule" } as DebugModeModule
     var resolved: Any? = null
     module.isDebugMode(PromiseImpl(Callback { resolved = it[0] }, null))
